@@ -28,7 +28,7 @@ public class ChooseTimeUtil {
     public void getTime(Context context) {
         // Later calls show the cached picker, which keeps the context given on the first call.
         if (pvTime != null) {
-            pvTime.iIlLiL();
+            pvTime.show();
             return;
         }
         Calendar startDate = Calendar.getInstance();
@@ -47,14 +47,14 @@ public class ChooseTimeUtil {
             final TextView tvConfirm = (TextView) v1.findViewById(R.id.tv_confirm);
             TextView ivCancel = (TextView) v1.findViewById(R.id.tv_cancel);
             tvConfirm.setOnClickListener(view -> {
-                pvTime.丨丨丨1丨();
-                pvTime.l丨Li1LL();
+                pvTime.returnData();
+                pvTime.dismiss();
             });
-            ivCancel.setOnClickListener(view -> pvTime.l丨Li1LL());
-        }).setType(new boolean[]{true, true, true, false, false, false}).I1I(20).iI丨LLL1(2f)
-                .I丨iL(false).ILil(true)
+            ivCancel.setOnClickListener(view -> pvTime.dismiss());
+        }).setType(new boolean[]{true, true, true, false, false, false}).setContentTextSize(20).setLineSpacingMultiplier(2f)
+                .isCenterLabel(false).isDialog(true)
                 .setDate(selectedDate).setRangDate(startDate, endDate)
                 .setLabel("年", "月", "日", "时", "分", "秒").build();
-        pvTime.iIlLiL();
+        pvTime.show();
     }
 }

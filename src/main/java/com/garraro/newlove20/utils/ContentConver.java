@@ -60,6 +60,18 @@ public class ContentConver {
     }
 
     @TypeConverter
+    public List<List<String>> stringListToObject(String value) {
+        Type listType = new TypeToken<List<List<String>>>() {
+        }.getType();
+        return GsonInstance.getInstance().getGson().fromJson(value, listType);
+    }
+
+    @TypeConverter
+    public String objectToStringList(List<List<String>> datas) {
+        return GsonInstance.getInstance().getGson().toJson(datas);
+    }
+
+    @TypeConverter
     public List<Integer> integerToObject(String value) {
         Type listType = new TypeToken<List<Integer>>() {
         }.getType();

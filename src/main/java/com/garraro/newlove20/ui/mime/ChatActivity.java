@@ -65,8 +65,7 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, BasePresente
 
 
     /**
-     * Stores the index extra, which initView reads but does not pass on, so only addData runs from
-     * here.
+     * Stores the index extra, which makes initView load with addData2 instead of addData.
      */
     public static void start(Context ac, String title, int index) {
         Intent intent = new Intent(ac, ChatActivity.class);
@@ -85,15 +84,18 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, BasePresente
     public void initView() {
         type=getIntent().getStringExtra("type");
         String title = getIntent().getStringExtra("title");
-        // Read but unused here; addData2 is the only code that branches on it, and nothing in this
-        // class calls addData2.
+        // Only start(ac, title, index) puts it; addData2 branches on it.
         int index = getIntent().getIntExtra("index", -1);
         // With no "title" extra the category key doubles as the screen title.
         if (TextUtils.isEmpty(title)) {
             title = type;
         }
         binding.include.setTitleStr(title);
-        addData();
+        if (getIntent().hasExtra("index")) {
+            addData2(index);
+        } else {
+            addData();
+        }
         CoreManager.getInstance().showInContainer(this, binding.container);
         CoreManager.getInstance().showOnActivity(this);
     }

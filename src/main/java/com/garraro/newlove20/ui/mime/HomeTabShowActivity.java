@@ -23,6 +23,7 @@ import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -57,9 +58,9 @@ public class HomeTabShowActivity extends BaseActivity<ActivityHomeTabShowBinding
 
     @Override
     public void initView() {
-        // Defaults to 0, so a launch without KEY_POSITION shows the first section; a value outside
-        // 0..3 throws on the array lookup below.
-        key_position = getIntent().getIntExtra("KEY_POSITION", 0);
+        // Without KEY_POSITION the "title" extra picks the section, else the first one shows; a value
+        // outside 0..3 throws on the array lookup below.
+        key_position = getIntent().getIntExtra("KEY_POSITION", Math.max(0, Arrays.asList(newtitle).indexOf(getIntent().getStringExtra("title"))));
         binding.include.setTitleStr(newtitle[key_position]);
         Glide.with(this).load(strings[key_position]).into(binding.image);
         showData();
@@ -112,11 +113,9 @@ public class HomeTabShowActivity extends BaseActivity<ActivityHomeTabShowBinding
                                        binding.tvTitle.setText(bean.getTitle());
                                        StringBuffer sb = new StringBuffer();
                                        for (HuaShuBean.ListDTO s : bean.getList()) {
-                                           // Each item is its description, a newline, then
-                                           // strategies and examples each joined by spaces with no
-                                           // separator between the two; items are concatenated
-                                           // with no break between them.
-                                           sb.append(s.getDescription()+"\n"+String.join(" ", s.getStrategies())+ String.join(" ", s.getExamples()));
+                                           // Each item is its description, its strategies and its
+                                           // examples, each on a line of its own.
+                                           sb.append(s.getDescription()+"\n"+String.join(" ", s.getStrategies())+"\n"+ String.join(" ", s.getExamples())+"\n");
                                        }
                                        binding.tvContent.setText(sb.toString());
                                    }
@@ -132,7 +131,7 @@ public class HomeTabShowActivity extends BaseActivity<ActivityHomeTabShowBinding
 
 
     /**
-     * Sets only "title", which initView never reads, so the screen always opens at position 0.
+     * Sets only "title", from which initView picks the section with that title.
      */
     public static void start(Context mContext, String str) {
         Intent intent = new Intent(mContext, HomeTabShowActivity.class);

@@ -88,6 +88,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, WallpaperPre
 
         // Attached only after the pager and tabs are set up.
         AdManager.getInstance().attach(this);
+
+        createPresenter(new WallpaperPresenterImpl(this));
+        presenter.loadData(mContext);
     }
 
     @Override

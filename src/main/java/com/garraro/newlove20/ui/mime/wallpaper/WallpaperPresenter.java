@@ -1,11 +1,11 @@
 package com.garraro.newlove20.ui.mime.wallpaper;
 
-import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.base.IPresenter;
 
 /**
  * Presenter for the wallpaper detail screen.
  */
-public interface WallpaperPresenter extends BasePresenter {
+public interface WallpaperPresenter extends IPresenter {
 
     void downloadImage(String url);
 

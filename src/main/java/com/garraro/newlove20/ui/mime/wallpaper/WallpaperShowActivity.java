@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.Lil.ILL;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.canyang.saxqsj.R;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.utils.ImageSaveUtil;
@@ -66,7 +66,7 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
         binding.included.ivTitleBack.setImageResource(R.mipmap.aa_lt_ic2);
         // The url field wins; picture is the fallback when url is null or empty.
         imageUrl = TextUtils.isEmpty(entity.getUrl()) ? entity.getPicture() : entity.getUrl();
-        Glide.with(this).load(imageUrl).l丨Li1LL(ILL.IL1Iii).into(binding.image);
+        Glide.with(this).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.image);
 
         wallpaperDao = DatabaseManager.getInstance(this).getWallpaperDao();
         // The presenter must be created here, because down calls it later.
