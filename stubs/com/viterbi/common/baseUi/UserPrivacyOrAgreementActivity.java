@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-/** The privacy policy (extra app_privacy) or the user agreement (extra app_terms), with a back control. */
 public class UserPrivacyOrAgreementActivity extends FragmentActivity {
 
     public enum Type {privacy, agreement}

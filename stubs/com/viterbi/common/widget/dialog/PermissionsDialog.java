@@ -8,7 +8,6 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-/** The privacy notice: links to the policy and the terms, then disagree and agree. */
 public class PermissionsDialog extends Dialog {
 
     public interface Callback {

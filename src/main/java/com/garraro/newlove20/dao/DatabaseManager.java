@@ -34,6 +34,9 @@ public class DatabaseManager {
                         seedChat(sdb);
                     }
                 })
+                // The main screen's presenter stores the loaded batches from its network callback,
+                // which runs on the main thread.
+                .allowMainThreadQueries()
                 .build();
     }
 
