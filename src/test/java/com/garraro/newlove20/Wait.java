@@ -66,11 +66,16 @@ final class Wait {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    /** Lays a list out large enough for every row and returns the text of each row's TextView. */
-    static List<String> rowTexts(RecyclerView recycler) {
+    /** Lays a list out large enough for every row. */
+    static void layOut(RecyclerView recycler) {
         recycler.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
         recycler.layout(0, 0, 1000, 20000);
+    }
+
+    /** The text of each row of a list of TextViews. */
+    static List<String> rowTexts(RecyclerView recycler) {
+        layOut(recycler);
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < recycler.getChildCount(); i++) {
             texts.add(((TextView) recycler.getChildAt(i)).getText().toString());
