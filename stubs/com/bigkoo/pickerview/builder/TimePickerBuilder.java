@@ -18,12 +18,6 @@ public class TimePickerBuilder {
     private Calendar date = Calendar.getInstance();
     private Calendar startDate;
     private Calendar endDate;
-    // Look-only settings, kept but not applied.
-    private int textSize = 18;
-    private float lineSpacing = 1.6f;
-    private boolean centerLabel = true;
-    private boolean dialog;
-    private String[] labels;
 
     public TimePickerBuilder(Context context, OnTimeSelectListener listener) {
         this.context = context;
@@ -41,23 +35,20 @@ public class TimePickerBuilder {
         return this;
     }
 
+    // The look settings and labels below have no use in the plain date chooser of this stand-in.
     public TimePickerBuilder setContentTextSize(int textSize) {
-        this.textSize = textSize;
         return this;
     }
 
     public TimePickerBuilder setLineSpacingMultiplier(float lineSpacing) {
-        this.lineSpacing = lineSpacing;
         return this;
     }
 
     public TimePickerBuilder isCenterLabel(boolean centerLabel) {
-        this.centerLabel = centerLabel;
         return this;
     }
 
     public TimePickerBuilder isDialog(boolean dialog) {
-        this.dialog = dialog;
         return this;
     }
 
@@ -73,7 +64,6 @@ public class TimePickerBuilder {
     }
 
     public TimePickerBuilder setLabel(String year, String month, String day, String hours, String mins, String seconds) {
-        labels = new String[]{year, month, day, hours, mins, seconds};
         return this;
     }
 

@@ -23,7 +23,4 @@ public final class ActivityLauncherBinding {
     public View getRoot() {
         return rootView;
     }
-
-    public void setOnClickListener(View.OnClickListener l) {
-    }
 }

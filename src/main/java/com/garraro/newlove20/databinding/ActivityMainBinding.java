@@ -31,7 +31,4 @@ public final class ActivityMainBinding {
     public View getRoot() {
         return rootView;
     }
-
-    public void setOnClickListener(View.OnClickListener l) {
-    }
 }

@@ -22,7 +22,4 @@ public final class FragmentWallpaperBinding {
     public View getRoot() {
         return rootView;
     }
-
-    public void setOnClickListener(View.OnClickListener l) {
-    }
 }
