@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.DatePicker;
 
 import com.canyang.saxqsj.R;
 import com.garraro.newlove20.utils.ChooseTimeUtil;
@@ -25,7 +28,7 @@ import java.util.List;
 public class ChooseTimeUtilTest {
 
     @Test
-    public void confirmHandsADateInRangeCancelClosesAndTheSamePickerReturns() {
+    public void confirmHandsOnADateKeptWithinTheRangeAndCancelHandsNothing() {
         Activity host = Wait.host();
         List<Date> chosen = new ArrayList<>();
         ChooseTimeUtil util = new ChooseTimeUtil(chosen::add);
@@ -33,18 +36,39 @@ public class ChooseTimeUtilTest {
         Dialog picker = ShadowDialog.getLatestDialog();
         assertTrue(picker.isShowing());
 
+        Calendar today = Calendar.getInstance();
+        DatePicker wheels = find(picker.getWindow().getDecorView());
+        wheels.updateDate(today.get(Calendar.YEAR) - 200, 5, 15);
         picker.findViewById(R.id.tv_confirm).performClick();
         assertFalse(picker.isShowing());
-        assertEquals(1, chosen.size());
-        Calendar start = Calendar.getInstance();
-        start.add(Calendar.YEAR, -131);
-        assertTrue(chosen.get(0).after(start.getTime()) && !chosen.get(0).after(new Date()));
+        Calendar first = Calendar.getInstance();
+        first.setTime(chosen.get(0));
+        assertEquals(today.get(Calendar.YEAR) - 130, first.get(Calendar.YEAR));
+        assertEquals(1, first.get(Calendar.DAY_OF_YEAR));
 
         util.getTime(host);
         assertSame(picker, ShadowDialog.getLatestDialog());
         assertTrue(picker.isShowing());
+        wheels.updateDate(today.get(Calendar.YEAR) + 1, 0, 1);
+        picker.findViewById(R.id.tv_confirm).performClick();
+        Calendar last = Calendar.getInstance();
+        last.setTime(chosen.get(1));
+        assertEquals(today.get(Calendar.DAY_OF_YEAR), last.get(Calendar.DAY_OF_YEAR));
+        assertEquals(today.get(Calendar.YEAR), last.get(Calendar.YEAR));
+
+        util.getTime(host);
         picker.findViewById(R.id.tv_cancel).performClick();
         assertFalse(picker.isShowing());
-        assertEquals(1, chosen.size());
+        assertEquals(2, chosen.size());
+    }
+
+    private static DatePicker find(View view) {
+        if (view instanceof DatePicker) return (DatePicker) view;
+        if (!(view instanceof ViewGroup)) return null;
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            DatePicker found = find(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 }

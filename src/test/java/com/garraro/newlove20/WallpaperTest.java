@@ -1,10 +1,13 @@
 package com.garraro.newlove20;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Environment;
 
@@ -24,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -72,6 +76,8 @@ public class WallpaperTest {
         Intent detail = shadowOf(host).getNextStartedActivity();
         assertEquals("u2", ((WallpaperEntity) detail.getSerializableExtra("data")).getUrl());
 
+        FragmentActivity girls = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        assertEquals(2, grid(girls, "女生").getAdapter().getItemCount());
         FragmentActivity other = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         assertEquals(3, grid(other, "微信").getAdapter().getItemCount());
     }
@@ -96,6 +102,24 @@ public class WallpaperTest {
 
         screen.findViewById(R.id.tv_save).performClick();
         Wait.until(() -> "已下载".equals(Wait.latestToast()));
+    }
+
+    @Test
+    public void refusedPermissionSavesNothingAndALaterGrantSavesTheSamePicture() throws Exception {
+        WallpaperShowActivity screen = detail("girl1.png");
+        screen.findViewById(R.id.tv_save).performClick();
+        Wait.until(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        Wait.until(() -> "图片下载失败,请重新打开".equals(Wait.latestToast()));
+        File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "dearxy");
+        assertFalse(folder.exists() && folder.list().length > 0);
+
+        server.stop();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        screen.findViewById(R.id.tv_save).performClick();
+        Wait.until(() -> "图片下载成功".equals(Wait.latestToast()));
+        assertEquals(1, folder.list().length);
     }
 
     @Test
