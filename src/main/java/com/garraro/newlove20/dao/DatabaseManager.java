@@ -13,11 +13,8 @@ import com.garraro.newlove20.entitys.ChatEntity;
 import com.garraro.newlove20.utils.ContentConver;
 import com.garraro.newlove20.utils.GsonInstance;
 import com.google.gson.reflect.TypeToken;
+import com.viterbi.common.utils.AssetJsonUtils;
 
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 public class DatabaseManager {
@@ -59,13 +56,9 @@ public class DatabaseManager {
 
     // Fills the chat table from the asset chat.json when the database file is first created.
     private void seedChat(SupportSQLiteDatabase sdb) {
-        List<ChatEntity> list;
-        try (Reader reader = new InputStreamReader(context.getAssets().open("chat.json"), StandardCharsets.UTF_8)) {
-            list = GsonInstance.getInstance().getGson().fromJson(reader, new TypeToken<List<ChatEntity>>() {
-            }.getType());
-        } catch (IOException e) {
-            throw new RuntimeException(e);
-        }
+        List<ChatEntity> list = GsonInstance.getInstance().getGson().fromJson(AssetJsonUtils.getJson("chat.json", context),
+                new TypeToken<List<ChatEntity>>() {
+                }.getType());
         ContentConver conver = new ContentConver();
         for (ChatEntity entity : list) {
             ContentValues values = new ContentValues();
