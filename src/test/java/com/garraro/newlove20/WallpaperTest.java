@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -67,7 +68,8 @@ public class WallpaperTest {
                     wallpaper("1", "女", "u1"), wallpaper("2", "男", "u2"), wallpaper("3", "女", "u3")));
             return null;
         });
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ActivityController<FragmentActivity> boys = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity host = boys.get();
         RecyclerView grid = grid(host, "男生");
         assertEquals(1, grid.getAdapter().getItemCount());
 
@@ -80,6 +82,9 @@ public class WallpaperTest {
         assertEquals(2, grid(girls, "女生").getAdapter().getItemCount());
         FragmentActivity other = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         assertEquals(3, grid(other, "微信").getAdapter().getItemCount());
+
+        RecyclerView recreated = boys.recreate().get().findViewById(R.id.recycler);
+        Wait.until(() -> recreated.getAdapter().getItemCount() == 1);
     }
 
     private WallpaperShowActivity detail(String file) throws Exception {

@@ -27,9 +27,10 @@ public class WallpaperPresenterImpl extends BaseCommonPresenter<WallpaperView> i
 
             @Override
             public void onSuccess(ResponseBody model) {
-                // The stream comes from the response body, so the view must read it before the
-                // body is closed.
+                // The stream comes from the response body, so the view reads it before the body
+                // is closed here.
                 view.getBitmapSuccess(model.byteStream());
+                model.close();
             }
         });
 

@@ -1,5 +1,6 @@
 package com.garraro.newlove20.ui.mime.main.fra;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
@@ -30,8 +31,15 @@ public class WallpaperFragment extends BaseFragment<FragmentWallpaperBinding, Ba
 
     WallpaperAdapter adapter;
     String type;
+    /** For the system, which recreates the fragment with the arguments that hold its type. */
+    public WallpaperFragment() {
+    }
+
     public WallpaperFragment(String type) {
         this.type = type;
+        Bundle args = new Bundle();
+        args.putString("type", type);
+        setArguments(args);
     }
 
 
@@ -80,6 +88,7 @@ public class WallpaperFragment extends BaseFragment<FragmentWallpaperBinding, Ba
 
     @Override
     public void initView() {
+        type = getArguments().getString("type");
         // The adapter must exist before showList, because the result callback writes into it.
         adapter = new WallpaperAdapter(mContext, new ArrayList(), R.layout.item_wallpaper);
         binding.recycler.setLayoutManager(new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL));
