@@ -44,13 +44,13 @@ public class ChooseTimeUtil {
 
             }
         }).setLayoutRes(R.layout.pickerview_custom_time, v1 -> {
-            final TextView tvConfirm = (TextView) v1.findViewById(R.id.tv_confirm);
-            TextView ivCancel = (TextView) v1.findViewById(R.id.tv_cancel);
+            TextView tvConfirm = v1.findViewById(R.id.tv_confirm);
+            TextView tvCancel = v1.findViewById(R.id.tv_cancel);
             tvConfirm.setOnClickListener(view -> {
                 pvTime.returnData();
                 pvTime.dismiss();
             });
-            ivCancel.setOnClickListener(view -> pvTime.dismiss());
+            tvCancel.setOnClickListener(view -> pvTime.dismiss());
         }).setType(new boolean[]{true, true, true, false, false, false}).setContentTextSize(20).setLineSpacingMultiplier(2f)
                 .isCenterLabel(false).isDialog(true)
                 .setDate(selectedDate).setRangDate(startDate, endDate)

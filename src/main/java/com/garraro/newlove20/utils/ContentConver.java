@@ -20,15 +20,11 @@ public class ContentConver {
         return value == null ? null : value.toString();
     }
 
-    ;
-
     @TypeConverter
     public static JsonElement toJsonElement(String value) {
         // Malformed text makes the parser throw, so stored values must be valid JSON.
         return value == null ? null : JsonParser.parseString(value);
     }
-
-    ;
 
     /**
      * These converters are instance methods, so Room creates an instance of this class to call

@@ -14,14 +14,14 @@ public class JokerKeyboardUtil {
      */
     public static void hideSoftInput(EditText editText) {
         // 4.0 以上，反射隐藏输入法
-        int currentVersion = android.os.Build.VERSION.SDK_INT;
+        int currentVersion = Build.VERSION.SDK_INT;
 
         String methodName = null;
 
         // API 16 and up use the public method name; 14 and 15 use an older hidden name.
-        if (currentVersion >= 16) {
+        if (currentVersion >= Build.VERSION_CODES.JELLY_BEAN) {
             methodName = "setShowSoftInputOnFocus";
-        }else if(currentVersion >= 14) {   // 4.0
+        }else if(currentVersion >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {   // 4.0
             methodName = "setSoftInputShownOnFocus";
         }
 

@@ -81,23 +81,19 @@ public class TestMainActivity extends BaseActivity<ActivityTestMainBinding, Base
                                @Override
                                public void accept(List<TestMainBean> datas) throws Exception {
                                    hideLoadingDialog();
-                                   TestMainBean bean = null;
                                    Random mRandom = new Random();
                                    // nextInt throws on an empty list, so the asset must hold at
                                    // least one entry; the throw is not passed to the empty error
                                    // handler.
-                                   bean = datas.get(mRandom.nextInt(datas.size()));
+                                   TestMainBean bean = datas.get(mRandom.nextInt(datas.size()));
                                    // Only guards a null element in the list; an empty or null list
                                    // already failed above.
                                    if (bean != null) {
                                        binding.tvProgress.setText(bean.getZhishu());
                                        binding.tvMsg.setText(bean.getShortmsg());
                                        binding.tvResult.setText(bean.getLogmsg());
-                                       Integer[] backgrounds4 = new Integer[]{R.mipmap.aa_jg_ic9, R.mipmap.aa_jg_ic10, R.mipmap.aa_jg_ic11, R.mipmap.aa_jg_ic12};
-                                       // Bound 4 must match the array length; adding a background
-                                       // without raising it leaves the new one never chosen.
-                                       Integer integer = (backgrounds4[mRandom.nextInt(4)]);
-                                       Glide.with(mContext).load(integer).into(binding.image);
+                                       Integer[] backgrounds = new Integer[]{R.mipmap.aa_jg_ic9, R.mipmap.aa_jg_ic10, R.mipmap.aa_jg_ic11, R.mipmap.aa_jg_ic12};
+                                       Glide.with(mContext).load(backgrounds[mRandom.nextInt(backgrounds.length)]).into(binding.image);
                                    }
                                }
                            },

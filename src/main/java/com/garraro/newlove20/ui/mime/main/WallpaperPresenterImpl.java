@@ -54,7 +54,7 @@ public class WallpaperPresenterImpl extends BasePresenter<MainView> implements W
                 loadSecondBatch(context);
             }
         });
-    };
+    }
 
     private void loadSecondBatch(Context context) {
         requestOssUrl("ZVEBXXLM975503282229489664", new BaseObserver() {

@@ -11,8 +11,8 @@ import okhttp3.ResponseBody;
  */
 public class WallpaperPresenterImpl extends BaseCommonPresenter<WallpaperView> implements WallpaperPresenter{
 
-    public WallpaperPresenterImpl(WallpaperView au) {
-        super(au);
+    public WallpaperPresenterImpl(WallpaperView view) {
+        super(view);
     }
 
     @Override

@@ -12,6 +12,7 @@ import android.view.View;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.canyang.saxqsj.R;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.utils.ImageSaveUtil;
 import com.viterbi.common.utils.PermissionUtil;
@@ -71,26 +72,25 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
         wallpaperDao = DatabaseManager.getInstance(this).getWallpaperDao();
         // The presenter must be created here, because down calls it later.
         createPresenter(new WallpaperPresenterImpl(this));
-        com.viterbi.basecore.CoreManager.getInstance().register(this);
+        CoreManager.getInstance().register(this);
     }
 
 
     @Override
     public void onClickCallback(View view) {
-        int id0 = view.getId();
-        if (id0 == R.id.iv_title_back) {
+        int id = view.getId();
+        if (id == R.id.iv_title_back) {
             finish();
             return;
         }
-        int id1 = view.getId();
-        if (id1 == R.id.tv_save) {
+        if (id == R.id.tv_save) {
             // A non-null save path means this image was already saved once, so repeat taps only
             // show a tip.
             if (savePath != null) {
                 ToastUtil.showTip("已下载");
                 return;
             }
-            com.viterbi.basecore.CoreManager.getInstance().check(this, new com.viterbi.basecore.CoreManager.CheckCallback() {
+            CoreManager.getInstance().check(this, new CoreManager.CheckCallback() {
                 @Override
                 public void onPass() {
                     down();
