@@ -11,9 +11,9 @@ import java.util.List;
 /**
  * One group of chat lines a row, a line each.
  */
-public class ChatAdapter2 extends BaseRecylerAdapter<List<String>> {
+public class ChatGroupAdapter extends BaseRecylerAdapter<List<String>> {
 
-    public ChatAdapter2(Context context, List<List<String>> datas, int layoutId) {
+    public ChatGroupAdapter(Context context, List<List<String>> datas, int layoutId) {
         super(context, datas, layoutId);
     }
 

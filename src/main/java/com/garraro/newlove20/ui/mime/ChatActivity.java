@@ -18,7 +18,7 @@ import com.garraro.newlove20.dao.DatabaseManager;
 import com.garraro.newlove20.databinding.ActivityChatBinding;
 import com.garraro.newlove20.entitys.ChatEntity;
 import com.garraro.newlove20.ui.adapter.ChatAdapter;
-import com.garraro.newlove20.ui.adapter.ChatAdapter2;
+import com.garraro.newlove20.ui.adapter.ChatGroupAdapter;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -65,7 +65,7 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, BasePresente
 
 
     /**
-     * Stores the index extra, which makes initView load with addData2 instead of addData.
+     * Stores the index extra, which makes initView load with addRandomData instead of addData.
      */
     public static void start(Context ac, String title, int index) {
         Intent intent = new Intent(ac, ChatActivity.class);
@@ -84,7 +84,7 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, BasePresente
     public void initView() {
         type=getIntent().getStringExtra("type");
         String title = getIntent().getStringExtra("title");
-        // Only start(ac, title, index) puts it; addData2 branches on it.
+        // Only start(ac, title, index) puts it; addRandomData branches on it.
         int index = getIntent().getIntExtra("index", -1);
         // With no "title" extra the category key doubles as the screen title.
         if (TextUtils.isEmpty(title)) {
@@ -92,7 +92,7 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, BasePresente
         }
         binding.include.setTitleStr(title);
         if (getIntent().hasExtra("index")) {
-            addData2(index);
+            addRandomData(index);
         } else {
             addData();
         }
@@ -129,13 +129,13 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, BasePresente
                                 // A group is kept whole only if one of its strings contains the
                                 // type; the scan stops at the first quoted string or the first
                                 // match, whichever comes first.
-                                for (List<String> stringList1 : entity.getStringList()) {
+                                for (List<String> group : entity.getStringList()) {
                                     ArrayList<String> addItem = new ArrayList<>();
-                                    boolean bb=false;
-                                    for (String s : stringList1) {
+                                    boolean quoted=false;
+                                    for (String s : group) {
                                         //含双引号的分组直接跳过
                                         if (s.contains("\"")){
-                                            bb=true;
+                                            quoted=true;
                                             addItem = new ArrayList<>();
                                             break;
                                         }
@@ -143,11 +143,11 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, BasePresente
                                         // Matching is by substring, so with type "ab" a string
                                         // "xaby" keeps its group.
                                         if (s.contains(type)){
-                                            addItem.addAll(stringList1);
+                                            addItem.addAll(group);
                                             break;
                                         }
                                     }
-                                    if (bb)continue;
+                                    if (quoted)continue;
                                     // Groups with no matching string stay empty and are not added.
                                     if (addItem.size()>0)addItems.add(addItem);
                                 }
@@ -167,7 +167,7 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, BasePresente
                             hideLoadingDialog();
                             // Adapter and layout manager are rebuilt on each load rather than
                             // reused.
-                            BaseRecylerAdapter<List<String>> adapter = new ChatAdapter2(mContext, new ArrayList<>(), R.layout.item_chat);
+                            BaseRecylerAdapter<List<String>> adapter = new ChatGroupAdapter(mContext, new ArrayList<>(), R.layout.item_chat);
                             binding.recycler.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
                             binding.recycler.setAdapter(adapter);
                             adapter.addAllAndClear(list);
@@ -181,7 +181,7 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, BasePresente
      * Alternative loader: index -1 queries random entries of this type, any other index queries
      * random entries of the fixed "聊天" category.
      */
-    private void addData2(int index) {
+    private void addRandomData(int index) {
         showLoadingDialog();
         Observable.create(new ObservableOnSubscribe<List<ChatEntity.ListDTO>>() {
                     @Override

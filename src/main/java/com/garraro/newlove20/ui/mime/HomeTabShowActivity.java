@@ -36,11 +36,11 @@ public class HomeTabShowActivity extends BaseActivity<ActivityHomeTabShowBinding
 
 
     /**
-     * Index-aligned with strings; a position picks the title here and the image there, so both
+     * Index-aligned with imageUrls; a position picks the title here and the image there, so both
      * arrays must keep the same order and length.
      */
-    private  String[] newtitle = {"聊天开场", "互动评论", "要照片", "搭讪方式"};
-   private String[] strings = {"https://c-ssl.dtstatic.com/uploads/blog/202205/16/20220516164552_cf142.thumb.400_0.jpg",
+    private  String[] titles = {"聊天开场", "互动评论", "要照片", "搭讪方式"};
+   private String[] imageUrls = {"https://c-ssl.dtstatic.com/uploads/blog/202205/16/20220516164552_cf142.thumb.400_0.jpg",
             "https://c-ssl.dtstatic.com/uploads/blog/202205/16/20220516164552_621a8.thumb.400_0.jpg",
             "https://c-ssl.dtstatic.com/uploads/blog/202205/16/20220516164552_55ed2.thumb.400_0.jpg",
             "https://c-ssl.dtstatic.com/uploads/blog/202205/16/20220516164552_eda10.thumb.400_0.jpg"};
@@ -60,9 +60,9 @@ public class HomeTabShowActivity extends BaseActivity<ActivityHomeTabShowBinding
     public void initView() {
         // Without KEY_POSITION the "title" extra picks the section, else the first one shows; a value
         // outside 0..3 throws on the array lookup below.
-        key_position = getIntent().getIntExtra("KEY_POSITION", Math.max(0, Arrays.asList(newtitle).indexOf(getIntent().getStringExtra("title"))));
-        binding.include.setTitleStr(newtitle[key_position]);
-        Glide.with(this).load(strings[key_position]).into(binding.image);
+        key_position = getIntent().getIntExtra("KEY_POSITION", Math.max(0, Arrays.asList(titles).indexOf(getIntent().getStringExtra("title"))));
+        binding.include.setTitleStr(titles[key_position]);
+        Glide.with(this).load(imageUrls[key_position]).into(binding.image);
         showData();
         CoreManager.getInstance().attachToContainer(this,binding.container5);
     }
@@ -104,7 +104,7 @@ public class HomeTabShowActivity extends BaseActivity<ActivityHomeTabShowBinding
                                    for (HuaShuBean d : datas) {
                                        // Exact string match against the asset's type field; a
                                        // renamed title shows nothing, since bean stays null.
-                                       if (d.getType().equals(newtitle[key_position])) {
+                                       if (d.getType().equals(titles[key_position])) {
                                            bean = d;
                                            break;
                                        }

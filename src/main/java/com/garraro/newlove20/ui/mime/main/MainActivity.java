@@ -73,12 +73,12 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, WallpaperPre
 
             @Override
             public void onPageSelected(int position) {
-                RadioButton childAt = radiobuttons.get(position);
+                RadioButton radioButton = radiobuttons.get(position);
                 // The listener is removed while the button is checked here, so checking it does
                 // not call setCurrentItem again.
-                childAt.setOnCheckedChangeListener(null);
-                childAt.setChecked(true);
-                childAt.setOnCheckedChangeListener(onCheckedChangeListener);
+                radioButton.setOnCheckedChangeListener(null);
+                radioButton.setChecked(true);
+                radioButton.setOnCheckedChangeListener(onCheckedChangeListener);
             }
         });
         binding.rbOne.setOnCheckedChangeListener(onCheckedChangeListener);
